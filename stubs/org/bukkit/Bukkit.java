@@ -22,10 +22,9 @@ public class Bukkit {
         return () -> board;
     }
 
-    //Enables the plugin on each version given.
     public static void main(String[] args) throws Exception {
-        for (String version : args) {
-            server = Class.forName("org.bukkit.craftbukkit." + version + ".CraftServer").newInstance();
+        for (String serverClass : args) {
+            server = Class.forName("org.bukkit.craftbukkit." + serverClass).newInstance();
             Main plugin = new Main();
             plugin.dataFolder = new File("plugins/Health");
             plugin.onEnable();

@@ -19,7 +19,6 @@ public abstract class JavaPlugin {
 
     public abstract void onEnable();
 
-    //Loads config.yml, copied from the jar if missing.
     public FileConfiguration getConfig() {
         File file = new File(dataFolder, "config.yml");
         try {

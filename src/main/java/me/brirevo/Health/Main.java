@@ -47,10 +47,13 @@ public class Main extends JavaPlugin {
     //Checks if server version is Legacy or newer.
     public boolean isLegacy() {
         // The package name's fourth segment carries the version, e.g.
-        // "org.bukkit.craftbukkit.v1_12_R1" gives "v1_12_R1".
-        String serverVersion = Bukkit.getServer().getClass().getPackage().getName().split("\\.")[3];
+        // "org.bukkit.craftbukkit.v1_12_R1" gives "v1_12_R1"; newer servers have none.
+        String[] packageName = Bukkit.getServer().getClass().getPackage().getName().split("\\.");
+        if (packageName.length < 4) {
+            return false;
+        }
         // The minor number sits after the first underscore: "v1_12_R1" gives 12, so legacy.
-        int numVersion =  Integer.valueOf(serverVersion.split("_")[1]);
+        int numVersion =  Integer.valueOf(packageName[3].split("_")[1]);
         // Legacy versions are 1.12 below.
         if (numVersion <= 12) {
             return true;

@@ -1,5 +1,5 @@
 // Bukkit server stand-in.
-package org.bukkit.craftbukkit.v1_16_R3;
+package org.bukkit.craftbukkit;
 
 public class CraftServer {
 }
