@@ -53,7 +53,7 @@ public class Main extends JavaPlugin {
             return false;
         }
         // The minor number sits after the first underscore: "v1_12_R1" gives 12, so legacy.
-        int numVersion =  Integer.valueOf(packageName[3].split("_")[1]);
+        int numVersion = Integer.parseInt(packageName[3].split("_")[1]);
         // Legacy versions are 1.12 below.
         if (numVersion <= 12) {
             return true;
